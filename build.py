@@ -39,7 +39,8 @@ def move_chunks(data, start, end):
     while start < end:
         kind, header, size = struct.unpack_from("<HHI", data, start)
         if kind in (0x0002, 0x0003, 0x0200):  # table, XML, package
-            data[start + 8] = 0x37 if kind == 0x0200 else data[start + 8]
+            if kind == 0x0200:
+                data[start + 8] = 0x37  # the package's own id
             move_chunks(data, start + header, start + size)
         elif kind == 0x0180:  # the resource ids of an XML tree's attributes
             for at in range(start + header + 3, start + size, 4):
